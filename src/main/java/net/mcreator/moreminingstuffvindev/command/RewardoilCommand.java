@@ -1,0 +1,42 @@
+package net.mcreator.moreminingstuffvindev.command;
+
+import net.mcreator.moreminingstuffvindev.procedures.GiveoilProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterClientCommandsEvent;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed on the Forge bus for the client dist only, so "complexrecipes" exists only in the
+ * client's command dispatcher and never on a dedicated server.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class RewardoilCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterClientCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("complexrecipes").executes((arguments) -> {
+			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			// The fake-player fallback applies only when the level is a ServerLevel; otherwise
+			// entity stays null and the procedure receives null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+			GiveoilProcedure.execute(entity);
+			// The command result is always 0, whatever the procedure did.
+			return 0;
+		}));
+	}
+}
