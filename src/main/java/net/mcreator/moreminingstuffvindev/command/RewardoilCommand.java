@@ -7,20 +7,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RegisterClientCommandsEvent;
 import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribed on the Forge bus for the client dist only, so "complexrecipes" exists only in the
- * client's command dispatcher and never on a dedicated server.
+ * No dist is given, so "complexrecipes" is registered whenever the server builds its command
+ * dispatcher, where the running player is a ServerPlayer that can be awarded recipes.
  */
-@Mod.EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber
 public class RewardoilCommand {
 	@SubscribeEvent
-	public static void registerCommand(RegisterClientCommandsEvent event) {
+	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("complexrecipes").executes((arguments) -> {
 			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
 			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();

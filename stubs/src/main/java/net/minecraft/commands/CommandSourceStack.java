@@ -1,0 +1,44 @@
+// Stand-in for the game's CommandSourceStack: who runs a command, where.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Entity entity;
+	private final Vec3 position;
+	private final ServerLevel level;
+
+	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level) {
+		this.entity = entity;
+		this.position = position;
+		this.level = level;
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public void sendFailure(Component message) {
+		if (entity instanceof ServerPlayer player)
+			player.sendSystemMessage(message);
+		else
+			System.err.println(message.getString());
+	}
+}
