@@ -8,6 +8,7 @@ import net.mcreator.moreminingstuffvindev.init.MoreMiningStuffModItems;
 import net.mcreator.moreminingstuffvindev.init.MoreMiningStuffModMenus;
 import net.mcreator.moreminingstuffvindev.init.MoreMiningStuffModSounds;
 import net.mcreator.moreminingstuffvindev.init.MoreMiningStuffModTabs;
+import net.mcreator.moreminingstuffvindev.network.ButtonMessage;
 import net.mcreator.moreminingstuffvindev.network.TalkieWalkieButtonMessage;
 import net.mcreator.moreminingstuffvindev.network.WalkieTalkiechatButtonMessage;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +34,7 @@ public class MoreMiningStuffMod {
 		MoreMiningStuffModMenus.REGISTRY.register(bus);
 		MoreMiningStuffModFluids.REGISTRY.register(bus);
 		MoreMiningStuffModFluidTypes.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, TalkieWalkieButtonMessage.class, TalkieWalkieButtonMessage::buffer, TalkieWalkieButtonMessage::new, TalkieWalkieButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, WalkieTalkiechatButtonMessage.class, WalkieTalkiechatButtonMessage::buffer, WalkieTalkiechatButtonMessage::new, WalkieTalkiechatButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, TalkieWalkieButtonMessage.class, ButtonMessage::buffer, TalkieWalkieButtonMessage::new, ButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, WalkieTalkiechatButtonMessage.class, ButtonMessage::buffer, WalkieTalkiechatButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -62,12 +62,11 @@ class ScreensTest extends GameTestBase {
 
 	@Test
 	void computerOpensTheLaptopScreenWithAnEditableBox() {
-		place(MoreMiningStuffModItems.COMPUTER.get(), 0, 2);
-		BlockPos pos = new BlockPos(0, 1, 2);
-		rightClick(pos, Direction.NORTH);
+		place(MoreMiningStuffModItems.COMPUTER.get(), 1, 2);
+		rightClick(new BlockPos(1, 1, 2), Direction.NORTH);
 		LaptopscreenguiScreen screen = assertInstanceOf(LaptopscreenguiScreen.class, mc.screen);
 		LaptopscreenguiMenu menu = assertInstanceOf(LaptopscreenguiMenu.class, player.f_36096_);
-		assertEquals(List.of(0, 1, 2), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of(1, 1, 2), List.of(menu.x, menu.y, menu.z));
 		assertSame(mc.f_91074_, screen.getMenu().entity);
 		assertTrue(drawnText().contains("Chat"), "the hint shows while the box is empty");
 		click(176, 166, 10, 10);
@@ -110,6 +109,7 @@ class ScreensTest extends GameTestBase {
 	@Test
 	void emptyBoxOrUnloadedPositionSendsNothing() {
 		assertTrue(openChatAndSend("").isEmpty());
+		click(145, 178, 149, 21);
 		type("far");
 		WalkieTalkiechatButtonMessage.handleButtonAction(player, 0, 100000, 1, 100000);
 		assertTrue(player.chat.isEmpty());

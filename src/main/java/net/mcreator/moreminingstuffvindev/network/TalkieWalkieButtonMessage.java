@@ -1,7 +1,5 @@
 package net.mcreator.moreminingstuffvindev.network;
 
-import java.util.function.Supplier;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.moreminingstuffvindev.world.inventory.WalkieTalkiechatMenu;
 import net.minecraft.core.BlockPos;
@@ -11,37 +9,23 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent when a button of the talkie walkie screen is pressed.
  */
-public class TalkieWalkieButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TalkieWalkieButtonMessage extends ButtonMessage {
 	public TalkieWalkieButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public TalkieWalkieButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(TalkieWalkieButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(TalkieWalkieButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		handleButtonAction(sender, buttonID, x, y, z);
 	}
 
 	// Button 0 opens the walkie talkie chat screen at the same position.

@@ -1,7 +1,5 @@
 package net.mcreator.moreminingstuffvindev.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.moreminingstuffvindev.init.MoreMiningStuffModSounds;
 import net.mcreator.moreminingstuffvindev.world.inventory.WalkieTalkiechatMenu;
 import net.minecraft.client.gui.components.EditBox;
@@ -11,36 +9,22 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Sent when a button of the walkie talkie chat screen is pressed.
  */
-public class WalkieTalkiechatButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class WalkieTalkiechatButtonMessage extends ButtonMessage {
 	public WalkieTalkiechatButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		super(buffer);
 	}
 
 	public WalkieTalkiechatButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(WalkieTalkiechatButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(WalkieTalkiechatButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player sender) {
+		handleButtonAction(sender, buttonID, x, y, z);
 	}
 
 	// Button 0 sends the text of the "yes" box to every player, as a chat line headed by the sender's

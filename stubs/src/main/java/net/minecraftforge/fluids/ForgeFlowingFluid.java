@@ -16,10 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.type.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();

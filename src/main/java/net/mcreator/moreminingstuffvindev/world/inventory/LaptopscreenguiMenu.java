@@ -3,43 +3,16 @@ package net.mcreator.moreminingstuffvindev.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.moreminingstuffvindev.init.MoreMiningStuffModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * A menu without slots. Its screen fills guistate with its widgets, and x, y, z is the position the
- * server sent when it opened the menu.
+ * Its screen puts its widgets in guistate.
  */
-public class LaptopscreenguiMenu extends AbstractContainerMenu {
+public class LaptopscreenguiMenu extends PositionMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public LaptopscreenguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MoreMiningStuffModMenus.LAPTOPSCREENGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(MoreMiningStuffModMenus.LAPTOPSCREENGUI.get(), id, inv, extraData);
 	}
 }

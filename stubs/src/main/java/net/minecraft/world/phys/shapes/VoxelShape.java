@@ -13,8 +13,4 @@ public final class VoxelShape {
 	public boolean isEmpty() {
 		return boxes.isEmpty();
 	}
-
-	public List<double[]> boxes() {
-		return boxes;
-	}
 }
