@@ -123,12 +123,12 @@ class ProceduresTest extends GameTestBase {
 	@Test
 	void recipeCommandsUnlockTheirRecipesForPlayersAndTheConsole() {
 		server.m_129892_().m_230957_(player.m_20203_(), "/thecuberecipe");
-		assertTrue(player.m_8952_().m_12711_(new ResourceLocation("yourhomethecube")));
+		assertTrue(player.m_8952_().m_12711_(new ResourceLocation("more_mining_stuff:yourhomethecube")));
 		server.m_129892_().m_230957_(server.m_129893_(), "/thecuberecipe");
-		assertTrue(FakePlayerFactory.getMinecraft(level).m_8952_().m_12711_(new ResourceLocation("yourhomethecube")));
+		assertTrue(FakePlayerFactory.getMinecraft(level).m_8952_().m_12711_(new ResourceLocation("more_mining_stuff:yourhomethecube")));
 		server.m_129892_().m_230957_(player.m_20203_(), "/complexrecipes");
 		for (String id : List.of("laptopcraft", "screenplatecraft", "coolingfancraft", "oilbucketcraft", "plasticcraft", "redstonecircuitcraft", "riflecraftv01",
 				"kalashnikovcraft", "flashlightrecipe", "walkietalkiecraft"))
-			assertTrue(player.m_8952_().m_12711_(new ResourceLocation(id)), id);
+			assertTrue(player.m_8952_().m_12711_(new ResourceLocation("more_mining_stuff", id)), id);
 	}
 }

@@ -9,27 +9,27 @@ public class GiveoilProcedure {
 		if (entity == null)
 			return;
 		// Each of the ten names goes in its own one-element array and its own call, in this order.
-		// Entities other than ServerPlayer get none of them. No name has a namespace, so
-		// ResourceLocation puts each under minecraft.
+		// Entities other than ServerPlayer get none of them. Each is a recipe of this mod, so each
+		// name carries the more_mining_stuff namespace.
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("laptopcraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:laptopcraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("screenplatecraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:screenplatecraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("coolingfancraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:coolingfancraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("oilbucketcraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:oilbucketcraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("plasticcraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:plasticcraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("redstonecircuitcraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:redstonecircuitcraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("riflecraftv01")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:riflecraftv01")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("kalashnikovcraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:kalashnikovcraft")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("flashlightrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:flashlightrecipe")});
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("walkietalkiecraft")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:walkietalkiecraft")});
 	}
 }

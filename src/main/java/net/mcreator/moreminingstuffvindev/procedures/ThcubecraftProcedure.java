@@ -8,8 +8,8 @@ public class ThcubecraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a ServerPlayer gets this name, which has no namespace and so falls under minecraft.
+		// Only a ServerPlayer gets this recipe of the mod, named under the more_mining_stuff namespace.
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("yourhomethecube")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("more_mining_stuff:yourhomethecube")});
 	}
 }
