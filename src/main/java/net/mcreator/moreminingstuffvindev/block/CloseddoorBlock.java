@@ -33,7 +33,7 @@ public class CloseddoorBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
         // The default state faces NORTH. Normal placement replaces this with the facing computed
         // further down.
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Deprecated

@@ -39,12 +39,10 @@ public class ProtectwindowsBlock extends Block implements SimpleWaterloggedBlock
 
 	public ProtectwindowsBlock() {
 		// The m_60924_ predicate returns false for every state, getter and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and not waterlogged. Both properties must already be declared
 		// in m_7926_, or these m_61124_ calls fail.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -112,7 +110,7 @@ public class ProtectwindowsBlock extends Block implements SimpleWaterloggedBlock
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the context's m_8125_ direction passed through m_122424_, so orientation
 		// follows the placer rather than the NORTH default.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -39,11 +39,9 @@ public class ProtectwindowsopenBlock extends Block implements SimpleWaterloggedB
 
 	public ProtectwindowsopenBlock() {
 		// The m_60924_ predicate is false for every state, getter and position.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH and dry by default. This needs both properties declared in m_7926_ first.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -110,7 +108,7 @@ public class ProtectwindowsopenBlock extends Block implements SimpleWaterloggedB
 		// The flag is true only when the fluid at the placement position is Fluids.f_76193_.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// Orientation comes from the placer's m_8125_ direction turned by m_122424_.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,7 +41,7 @@ public class WindowBlock extends Block implements SimpleWaterloggedBlock {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH and dry. Both properties must be registered in m_7926_, or
 		// setting them here fails when the block is built.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,13 +70,13 @@ public class WindowBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// In the closed window the lower pane spans y 2 to 8 at z 8.4 to 8.7, and the
 				// upper pane spans y 8 to 14 at z 7.4 to 7.7.
 				shape = Shapes.m_83124_(m_49796_(0, 0, 7, 16, 1, 9), m_49796_(0, 15, 7, 16, 16, 9), m_49796_(15, 1, 7, 16, 15, 9),
 						m_49796_(0, 1, 7, 1, 15, 9), m_49796_(1, 8, 8, 15, 9, 9), m_49796_(1, 7, 7, 15, 8, 8), m_49796_(2, 2, 8.4, 14, 8, 8.7),
-						m_49796_(2, 8, 7.4, 14, 14, 7.7), m_49796_(1, 14, 7, 15, 15, 8), m_49796_(1f, 8, 7, 2, 14, 8), m_49796_(14, 8, 7, 15, 14, 8),
+						m_49796_(2, 8, 7.4, 14, 14, 7.7), m_49796_(1, 14, 7, 15, 15, 8), m_49796_(1, 8, 7, 2, 14, 8), m_49796_(14, 8, 7, 15, 14, 8),
 						m_49796_(1, 1, 8, 15, 2, 9), m_49796_(1, 2, 8, 2, 8, 9), m_49796_(14, 2, 8, 15, 8, 9));
 				break;
 			case EAST :
@@ -109,7 +108,7 @@ public class WindowBlock extends Block implements SimpleWaterloggedBlock {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// These must list every property the constructor, placement and rotation set.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -117,18 +116,18 @@ public class WindowBlock extends Block implements SimpleWaterloggedBlock {
 		// True only when the fluid at the placement position is exactly Fluids.f_76193_. Any other
 		// fluid places the block dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is replaced, so WATERLOGGED carries over unchanged through rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
