@@ -55,22 +55,21 @@ public class CloseddoorBlock extends Block {
     // Two-block-tall door outline, rotated to match the facing.
     @Deprecated
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Coordinates are in sixteenths of a block, so a height of 32 reaches through the block
         // above, and -0.5 or 16.5 sticks just past the block's sides. Each arm is the NORTH boxes
         // turned about the block centre. For EAST, a NORTH box at x 12..14, z 0..2 becomes x
         // 16-2..16-0 = 14..16, z 12..14.
         return switch (state.m_61143_(FACING)) {
             case NORTH ->
-                shape = Shapes.m_83124_(m_49796_(0, 0, 0, 1, 32, 2), m_49796_(12, 13, 0, 14, 18, 2), m_49796_(8, 16, -0.5, 13, 17, 0), m_49796_(8, 16, 2, 13, 17, 2.5), m_49796_(15, 0, 0, 16, 32, 2),
+                Shapes.m_83124_(m_49796_(0, 0, 0, 1, 32, 2), m_49796_(12, 13, 0, 14, 18, 2), m_49796_(8, 16, -0.5, 13, 17, 0), m_49796_(8, 16, 2, 13, 17, 2.5), m_49796_(15, 0, 0, 16, 32, 2),
                         m_49796_(1, 31, 0, 15, 32, 2), m_49796_(1, 0, 0.5, 15, 31, 1.5), m_49796_(0.5, 25, 1.2, 1.5, 27, 1.8), m_49796_(0.5, 4, 1.2, 1.5, 6, 1.8), m_49796_(0.5, 14.5, 1.2, 1.5, 16.5, 1.8));
-            case EAST -> shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 32, 1), m_49796_(14, 13, 12, 16, 18, 14), m_49796_(16, 16, 8, 16.5, 17, 13), m_49796_(13.5, 16, 8, 14, 17, 13), m_49796_(14, 0, 15, 16, 32, 16),
+            case EAST -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 32, 1), m_49796_(14, 13, 12, 16, 18, 14), m_49796_(16, 16, 8, 16.5, 17, 13), m_49796_(13.5, 16, 8, 14, 17, 13), m_49796_(14, 0, 15, 16, 32, 16),
                     m_49796_(14, 31, 1, 16, 32, 15), m_49796_(14.5, 0, 1, 15.5, 31, 15), m_49796_(14.2, 25, 0.5, 14.8, 27, 1.5), m_49796_(14.2, 4, 0.5, 14.8, 6, 1.5), m_49796_(14.2, 14.5, 0.5, 14.8, 16.5, 1.5));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 15, 2, 32, 16), m_49796_(0, 13, 2, 2, 18, 4), m_49796_(-0.5, 16, 3, 0, 17, 8), m_49796_(2, 16, 3, 2.5, 17, 8), m_49796_(0, 0, 0, 2, 32, 1),
+            case WEST -> Shapes.m_83124_(m_49796_(0, 0, 15, 2, 32, 16), m_49796_(0, 13, 2, 2, 18, 4), m_49796_(-0.5, 16, 3, 0, 17, 8), m_49796_(2, 16, 3, 2.5, 17, 8), m_49796_(0, 0, 0, 2, 32, 1),
                     m_49796_(0, 31, 1, 2, 32, 15), m_49796_(0.5, 0, 1, 1.5, 31, 15), m_49796_(1.2, 25, 14.5, 1.8, 27, 15.5), m_49796_(1.2, 4, 14.5, 1.8, 6, 15.5), m_49796_(1.2, 14.5, 14.5, 1.8, 16.5, 15.5));
             // FACING only holds the four horizontal directions, so this arm is SOUTH.
             default ->
-                shape = Shapes.m_83124_(m_49796_(15, 0, 14, 16, 32, 16), m_49796_(2, 13, 14, 4, 18, 16), m_49796_(3, 16, 16, 8, 17, 16.5), m_49796_(3, 16, 13.5, 8, 17, 14), m_49796_(0, 0, 14, 1, 32, 16),
+                Shapes.m_83124_(m_49796_(15, 0, 14, 16, 32, 16), m_49796_(2, 13, 14, 4, 18, 16), m_49796_(3, 16, 16, 8, 17, 16.5), m_49796_(3, 16, 13.5, 8, 17, 14), m_49796_(0, 0, 14, 1, 32, 16),
                         m_49796_(1, 31, 14, 15, 32, 16), m_49796_(1, 0, 14.5, 15, 31, 15.5), m_49796_(14.5, 25, 14.2, 15.5, 27, 14.8), m_49796_(14.5, 4, 14.2, 15.5, 6, 14.8), m_49796_(14.5, 14.5, 14.2, 15.5, 16.5, 14.8));
         };
     }
@@ -114,10 +113,6 @@ public class CloseddoorBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // This runs on every right-click, in whichever world the call arrives. It always reports
         // success, whatever the procedure does.
         CloseddoorOnBlockRightClickedProcedure.execute(world, x, y, z);

@@ -55,22 +55,21 @@ public class OpendoorBlock extends Block {
     // Two-block-tall outline with the door swung open, rotated to match the facing.
     @Deprecated
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // The frame, top bar and hinge boxes match CloseddoorBlock for the same facing. Only the
         // panel and handle boxes move, so swapping between the two blocks keeps the frame outline
         // in place. Units are sixteenths of a block. The open NORTH panel at x 1..2, z 1..15 turns
         // to x 16-15..16-1 = 1..15, z 1..2 for EAST.
         return switch (state.m_61143_(FACING)) {
             case NORTH ->
-                shape = Shapes.m_83124_(m_49796_(0, 0, 0, 1, 32, 2), m_49796_(0.5, 13, 12, 2.5, 18, 14), m_49796_(2.5, 16, 8, 3, 17, 13), m_49796_(0, 16, 8, 0.5, 17, 13), m_49796_(15, 0, 0, 16, 32, 2),
+                Shapes.m_83124_(m_49796_(0, 0, 0, 1, 32, 2), m_49796_(0.5, 13, 12, 2.5, 18, 14), m_49796_(2.5, 16, 8, 3, 17, 13), m_49796_(0, 16, 8, 0.5, 17, 13), m_49796_(15, 0, 0, 16, 32, 2),
                         m_49796_(1, 31, 0, 15, 32, 2), m_49796_(1, 0, 1, 2, 31, 15), m_49796_(0.5, 25, 1.2, 1.5, 27, 1.8), m_49796_(0.5, 4, 1.2, 1.5, 6, 1.8), m_49796_(0.5, 14.5, 1.2, 1.5, 16.5, 1.8));
-            case EAST -> shape = Shapes.m_83124_(m_49796_(14, 0, 0, 16, 32, 1), m_49796_(2, 13, 0.5, 4, 18, 2.5), m_49796_(3, 16, 2.5, 8, 17, 3), m_49796_(3, 16, 0, 8, 17, 0.5), m_49796_(14, 0, 15, 16, 32, 16),
+            case EAST -> Shapes.m_83124_(m_49796_(14, 0, 0, 16, 32, 1), m_49796_(2, 13, 0.5, 4, 18, 2.5), m_49796_(3, 16, 2.5, 8, 17, 3), m_49796_(3, 16, 0, 8, 17, 0.5), m_49796_(14, 0, 15, 16, 32, 16),
                     m_49796_(14, 31, 1, 16, 32, 15), m_49796_(1, 0, 1, 15, 31, 2), m_49796_(14.2, 25, 0.5, 14.8, 27, 1.5), m_49796_(14.2, 4, 0.5, 14.8, 6, 1.5), m_49796_(14.2, 14.5, 0.5, 14.8, 16.5, 1.5));
-            case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 15, 2, 32, 16), m_49796_(12, 13, 13.5, 14, 18, 15.5), m_49796_(8, 16, 13, 13, 17, 13.5), m_49796_(8, 16, 15.5, 13, 17, 16), m_49796_(0, 0, 0, 2, 32, 1),
+            case WEST -> Shapes.m_83124_(m_49796_(0, 0, 15, 2, 32, 16), m_49796_(12, 13, 13.5, 14, 18, 15.5), m_49796_(8, 16, 13, 13, 17, 13.5), m_49796_(8, 16, 15.5, 13, 17, 16), m_49796_(0, 0, 0, 2, 32, 1),
                     m_49796_(0, 31, 1, 2, 32, 15), m_49796_(1, 0, 14, 15, 31, 15), m_49796_(1.2, 25, 14.5, 1.8, 27, 15.5), m_49796_(1.2, 4, 14.5, 1.8, 6, 15.5), m_49796_(1.2, 14.5, 14.5, 1.8, 16.5, 15.5));
             // FACING only holds the four horizontal directions, so this arm is SOUTH.
             default ->
-                shape = Shapes.m_83124_(m_49796_(15, 0, 14, 16, 32, 16), m_49796_(13.5, 13, 2, 15.5, 18, 4), m_49796_(13, 16, 3, 13.5, 17, 8), m_49796_(15.5, 16, 3, 16, 17, 8), m_49796_(0, 0, 14, 1, 32, 16),
+                Shapes.m_83124_(m_49796_(15, 0, 14, 16, 32, 16), m_49796_(13.5, 13, 2, 15.5, 18, 4), m_49796_(13, 16, 3, 13.5, 17, 8), m_49796_(15.5, 16, 3, 16, 17, 8), m_49796_(0, 0, 14, 1, 32, 16),
                         m_49796_(1, 31, 14, 15, 32, 16), m_49796_(14, 0, 1, 15, 31, 15), m_49796_(14.5, 25, 14.2, 15.5, 27, 14.8), m_49796_(14.5, 4, 14.2, 15.5, 6, 14.8), m_49796_(14.5, 14.5, 14.2, 15.5, 16.5, 14.8));
         };
     }
@@ -113,10 +112,6 @@ public class OpendoorBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // This runs on every right-click, in whichever world the call arrives. It always reports
         // success, whatever the procedure does.
         OpendoorOnBlockRightClickedProcedure.execute(world, x, y, z);
