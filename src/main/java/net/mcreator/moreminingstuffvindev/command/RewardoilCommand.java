@@ -1,9 +1,7 @@
 package net.mcreator.moreminingstuffvindev.command;
 
 import net.mcreator.moreminingstuffvindev.procedures.GiveoilProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +19,12 @@ public class RewardoilCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("complexrecipes").executes((arguments) -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
 			// The fake-player fallback applies only when the level is a ServerLevel; otherwise
 			// entity stays null and the procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GiveoilProcedure.execute(entity);
 			// The command result is always 0, whatever the procedure did.
 			return 0;

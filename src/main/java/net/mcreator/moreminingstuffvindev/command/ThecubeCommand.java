@@ -1,9 +1,7 @@
 package net.mcreator.moreminingstuffvindev.command;
 
 import net.mcreator.moreminingstuffvindev.procedures.ThcubecraftProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,18 +21,12 @@ public class ThecubeCommand {
 		// There is no permission requirement, so any command source can run "thecuberecipe",
 		// including the console and command blocks.
 		event.getDispatcher().register(Commands.m_82127_("thecuberecipe").executes((arguments) -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity, such as the console or a command block, gets a fake
 			// player, so the procedure receives a non-null entity on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			ThcubecraftProcedure.execute(entity);
 			// The command result is always 0, whatever the procedure did.
 			return 0;
