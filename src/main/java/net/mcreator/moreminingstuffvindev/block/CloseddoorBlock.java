@@ -36,24 +36,24 @@ public class CloseddoorBlock extends Block {
         m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
-    @Deprecated
+    @Override
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
-    @Deprecated
+    @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
     // No collision; the outline shape below is only used for selection.
-    @Deprecated
+    @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 
     // Two-block-tall door outline, rotated to match the facing.
-    @Deprecated
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Coordinates are in sixteenths of a block, so a height of 32 reaches through the block
         // above, and -0.5 or 16.5 sticks just past the block's sides. Each arm is the NORTH boxes

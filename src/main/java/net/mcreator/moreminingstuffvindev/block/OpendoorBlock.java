@@ -36,24 +36,24 @@ public class OpendoorBlock extends Block {
         m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
-    @Deprecated
+    @Override
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
-    @Deprecated
+    @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 
     // No collision; the outline shape below is only used for selection.
-    @Deprecated
+    @Override
     public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.m_83040_();
     }
 
     // Two-block-tall outline with the door swung open, rotated to match the facing.
-    @Deprecated
+    @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // The frame, top bar and hinge boxes match CloseddoorBlock for the same facing. Only the
         // panel and handle boxes move, so swapping between the two blocks keeps the frame outline
