@@ -23,7 +23,7 @@ public class MBItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 100 for every block state, with no per-block check.
 		return 100f;
 	}

@@ -61,7 +61,7 @@ public class LaptopscreenguiScreen extends AbstractContainerScreen<Laptopscreeng
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Code 256 is checked before focus, so even a focused box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -70,8 +70,8 @@ public class LaptopscreenguiScreen extends AbstractContainerScreen<Laptopscreeng
 		// A focused box gets every other key, and its result is returned without the superclass
 		// seeing the key.
 		if (chat.m_93696_())
-			return chat.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return chat.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

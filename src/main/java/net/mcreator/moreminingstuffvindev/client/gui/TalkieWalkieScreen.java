@@ -63,15 +63,15 @@ public class TalkieWalkieScreen extends AbstractContainerScreen<TalkieWalkieMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Code 256 returns before the focus check, so the focused box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (toremember.m_93696_())
-			return toremember.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return toremember.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

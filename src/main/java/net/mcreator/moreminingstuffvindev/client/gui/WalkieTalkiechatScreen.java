@@ -66,15 +66,15 @@ public class WalkieTalkiechatScreen extends AbstractContainerScreen<WalkieTalkie
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Code 256 returns before the focus check, so the focused box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		if (yes.m_93696_())
-			return yes.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return yes.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
