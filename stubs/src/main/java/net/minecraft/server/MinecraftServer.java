@@ -5,7 +5,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -31,7 +30,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(null, Vec3.ZERO, overworld);
+		return new CommandSourceStack(null, overworld);
 	}
 
 	public void tick() {

@@ -130,6 +130,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), level instanceof ServerLevel serverLevel ? serverLevel : null);
+		return new CommandSourceStack(this, level instanceof ServerLevel serverLevel ? serverLevel : null);
 	}
 }
