@@ -18,7 +18,7 @@ public class SwapBlockProcedure {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = block.m_49966_();
 		for (Map.Entry<Property<?>, Comparable<?>> entry : world.m_8055_(pos).m_61148_().entrySet()) {
-			Property property = state.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			Property property = block.m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (property != null)
 				state = state.m_61124_(property, (Comparable) entry.getValue());
 		}
