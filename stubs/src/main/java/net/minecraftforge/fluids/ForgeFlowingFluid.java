@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeFlowingFluid: a fluid whose type, forms, bucket and block come from suppliers.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid whose source form comes from a supplier.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -17,18 +16,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket == null ? Items.AIR : properties.bucket.get();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -43,25 +32,19 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
+	// Only the source form is kept: the stand-in neither lets fluids flow nor fills or empties buckets.
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		private final Supplier<? extends Fluid> still;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.type = type;
 			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

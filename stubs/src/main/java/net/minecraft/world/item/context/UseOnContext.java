@@ -32,10 +32,6 @@ public class UseOnContext {
 		return hitResult.m_82425_();
 	}
 
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
 	public Level m_43725_() {
 		return level;
 	}

@@ -1,9 +1,7 @@
-// Stand-in for the game's FlowingFluid: a fluid with a source and a flowing form.
+// Stand-in for the game's FlowingFluid: a fluid with a source form.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5615_();
-
 	public abstract Fluid m_5613_();
 
 	public FluidState m_76068_(boolean falling) {

@@ -1,8 +1,6 @@
 // Stand-in for the game's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelReader;
 
 public abstract class Fluid {
@@ -14,9 +12,5 @@ public abstract class Fluid {
 
 	public int m_6718_(LevelReader level) {
 		return 5;
-	}
-
-	public Item m_6859_() {
-		return Items.AIR;
 	}
 }

@@ -6,11 +6,6 @@ public class Fluids {
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
 		@Override
-		public Fluid m_5615_() {
-			return this;
-		}
-
-		@Override
 		public Fluid m_5613_() {
 			return this;
 		}

@@ -48,10 +48,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
 	}
